@@ -226,6 +226,16 @@ public class DozajActivity extends AppCompatActivity {
         prizkontrol1faalcekph.setChecked(prizkontrol1faalbph);
         prizkontrol2faalcekph.setChecked(prizkontrol2faalbph);
         prizkontrol3faalcekph.setChecked(prizkontrol3faalbph);
+        // The listeners below only see changes, so a box left untouched saves its loaded value.
+        selectedotonomifaalcek = anahtarotofaal;
+        selectedeckontrolfaalcek = anahtareckontrolfaal;
+        selectedprizkontrol1faalcek = anahtarprizkontrol1faal;
+        selectedprizkontrol2faalcek = anahtarprizkontrol2faal;
+        selectedprizkontrol3faalcek = anahtarprizkontrol3faal;
+        selectedphkontrolfaalcek = anahtarphkontrolfaal;
+        selectedprizkontrol1faalcekph = anahtarprizkontrol1faalph;
+        selectedprizkontrol2faalcekph = anahtarprizkontrol2faalph;
+        selectedprizkontrol3faalcekph = anahtarprizkontrol3faalph;
 
         // Text fields are restored and later saved as raw strings. Nothing here parses or
         // range-checks them, so whatever is typed, even an empty field, is stored as it is.
