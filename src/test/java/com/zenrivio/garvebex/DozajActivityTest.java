@@ -62,9 +62,11 @@ public class DozajActivityTest {
     public void storedSettingsSurviveAnUntouchedSave() throws Exception {
         Launcher.prefs().edit().putString("otofaal", "1").putString("prizk3faal", "1")
                 .putString("phfaal", "1").putString("panopriz1ph", "5").putString("prizeylem2", "1")
-                .putString("ecsensor", "3").putString("anahtar5", "Sirkülasyon").commit();
+                .putString("ecsensor", "3").putString("phlimit", "6.80").putString("anahtar5", "Sirkülasyon")
+                .commit();
         DozajActivity dozaj = Launcher.open(R.id.dozaj, DozajActivity.class);
         assertTrue(((CheckBox) dozaj.findViewById(R.id.otonomifaal)).isChecked());
+        assertEquals("6.80", ((EditText) dozaj.findViewById(R.id.phlimit)).getText().toString());
         assertEquals("Sirkülasyon", ((Spinner) dozaj.findViewById(R.id.panopriz1ph)).getSelectedItem());
         dozaj.findViewById(R.id.dozajkaydet).performClick();
         Launcher.answer(AlertDialog.BUTTON_POSITIVE);
