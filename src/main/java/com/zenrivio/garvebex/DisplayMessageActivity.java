@@ -2413,8 +2413,8 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         // Opens a 24-hour picker for slot 1 and stores the result as "HH:mm" under "zaman1".
         btnSaatSec1.setOnClickListener(v -> {
-            // This checks the zaman1 field as loaded in onCreate, not the value the picker later
-            // stores.
+            // zaman1 is loaded in onCreate and updated by the picker below, so a reopened picker
+            // starts at the time just chosen.
             if (zaman1.equals("??:??")) {
                 // Without a stored time, saat1 and dakika1 are still null. They are filled from
                 // the current clock here because TimePickerDialog takes int arguments, and passing
@@ -2436,6 +2436,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman1", saatsec);
                         editor.apply();
+                        zaman1 = saatsec;
+                        saat1 = selectedHour;
+                        dakika1 = selectedMinute;
                     }, saat1, dakika1, true);
             // Replacing the buttons only relabels them. Passing the dialog itself as the click
             // listener keeps TimePickerDialog's own handling: the positive button still delivers
@@ -2463,6 +2466,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman2", saatsec2);
                         editor.apply();
+                        zaman2 = saatsec2;
+                        saat2 = selectedHour2;
+                        dakika2 = selectedMinute2;
                     }, saat2, dakika2, true);
             timePicker2.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker2);
             timePicker2.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker2);
@@ -2484,6 +2490,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman3", saatsec3);
                         editor.apply();
+                        zaman3 = saatsec3;
+                        saat3 = selectedHour3;
+                        dakika3 = selectedMinute3;
                     }, saat3, dakika3, true);
             timePicker3.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker3);
             timePicker3.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker3);
@@ -2505,6 +2514,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman4", saatsec4);
                         editor.apply();
+                        zaman4 = saatsec4;
+                        saat4 = selectedHour4;
+                        dakika4 = selectedMinute4;
                     }, saat4, dakika4, true);
             timePicker4.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker4);
             timePicker4.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker4);
@@ -2526,6 +2538,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman5", saatsec5);
                         editor.apply();
+                        zaman5 = saatsec5;
+                        saat5 = selectedHour5;
+                        dakika5 = selectedMinute5;
                     }, saat5, dakika5, true);
             timePicker5.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker5);
             timePicker5.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker5);
@@ -2547,6 +2562,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman6", saatsec6);
                         editor.apply();
+                        zaman6 = saatsec6;
+                        saat6 = selectedHour6;
+                        dakika6 = selectedMinute6;
                     }, saat6, dakika6, true);
             timePicker6.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker6);
             timePicker6.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker6);
@@ -2568,6 +2586,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman7", saatsec7);
                         editor.apply();
+                        zaman7 = saatsec7;
+                        saat7 = selectedHour7;
+                        dakika7 = selectedMinute7;
                     }, saat7, dakika7, true);
             timePicker7.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker7);
             timePicker7.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker7);
@@ -2589,6 +2610,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman8", saatsec8);
                         editor.apply();
+                        zaman8 = saatsec8;
+                        saat8 = selectedHour8;
+                        dakika8 = selectedMinute8;
                     }, saat8, dakika8, true);
             timePicker8.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker8);
             timePicker8.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker8);
@@ -2610,6 +2634,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman9", saatsec9);
                         editor.apply();
+                        zaman9 = saatsec9;
+                        saat9 = selectedHour9;
+                        dakika9 = selectedMinute9;
                     }, saat9, dakika9, true);
             timePicker9.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker9);
             timePicker9.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker9);
@@ -2631,6 +2658,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman10", saatsec10);
                         editor.apply();
+                        zaman10 = saatsec10;
+                        saat10 = selectedHour10;
+                        dakika10 = selectedMinute10;
                     }, saat10, dakika10, true);
             timePicker10.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker10);
             timePicker10.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker10);
@@ -2652,6 +2682,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman11", saatsec11);
                         editor.apply();
+                        zaman11 = saatsec11;
+                        saat11 = selectedHour11;
+                        dakika11 = selectedMinute11;
                     }, saat11, dakika11, true);
             timePicker11.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker11);
             timePicker11.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker11);
@@ -2673,6 +2706,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman12", saatsec12);
                         editor.apply();
+                        zaman12 = saatsec12;
+                        saat12 = selectedHour12;
+                        dakika12 = selectedMinute12;
                     }, saat12, dakika12, true);
             timePicker12.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker12);
             timePicker12.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker12);
@@ -2694,6 +2730,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman13", saatsec13);
                         editor.apply();
+                        zaman13 = saatsec13;
+                        saat13 = selectedHour13;
+                        dakika13 = selectedMinute13;
                     }, saat13, dakika13, true);
             timePicker13.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker13);
             timePicker13.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker13);
@@ -2715,6 +2754,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman14", saatsec14);
                         editor.apply();
+                        zaman14 = saatsec14;
+                        saat14 = selectedHour14;
+                        dakika14 = selectedMinute14;
                     }, saat14, dakika14, true);
             timePicker14.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker14);
             timePicker14.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker14);
@@ -2736,6 +2778,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman15", saatsec15);
                         editor.apply();
+                        zaman15 = saatsec15;
+                        saat15 = selectedHour15;
+                        dakika15 = selectedMinute15;
                     }, saat15, dakika15, true);
             timePicker15.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker15);
             timePicker15.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker15);
@@ -2757,6 +2802,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman16", saatsec16);
                         editor.apply();
+                        zaman16 = saatsec16;
+                        saat16 = selectedHour16;
+                        dakika16 = selectedMinute16;
                     }, saat16, dakika16, true);
             timePicker16.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker16);
             timePicker16.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker16);
@@ -2778,6 +2826,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman17", saatsec17);
                         editor.apply();
+                        zaman17 = saatsec17;
+                        saat17 = selectedHour17;
+                        dakika17 = selectedMinute17;
                     }, saat17, dakika17, true);
             timePicker17.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker17);
             timePicker17.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker17);
@@ -2799,6 +2850,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
                         SharedPreferences.Editor editor = sharedPrefpriz.edit();
                         editor.putString("zaman18", saatsec18);
                         editor.apply();
+                        zaman18 = saatsec18;
+                        saat18 = selectedHour18;
+                        dakika18 = selectedMinute18;
                     }, saat18, dakika18, true);
             timePicker18.setButton(DialogInterface.BUTTON_POSITIVE, "Seç", timePicker18);
             timePicker18.setButton(DialogInterface.BUTTON_NEGATIVE, "İptal", timePicker18);
