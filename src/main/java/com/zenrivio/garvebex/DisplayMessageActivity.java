@@ -818,7 +818,7 @@ public class DisplayMessageActivity extends AppCompatActivity {
         });
 
         // Help icon. The dialog body is HTML with a link.
-        ImageView sorzaman = (ImageView) findViewById(R.id.sorzamanlama);
+        ImageView sorzaman = findViewById(R.id.sorzamanlama);
         sorzaman.setOnClickListener(view -> {
             final AlertDialog alert1 = new AlertDialog.Builder(this)
                     .setTitle("Yardım - Zamanlama")
@@ -2448,14 +2448,11 @@ public class DisplayMessageActivity extends AppCompatActivity {
             timePicker.show();
         });
 
-        // In the condition, zaman2 is still the String field. The Calendar local of the same name
-        // is declared inside the block and shadows the field only there. Handlers 3–18 follow the
-        // same pattern.
         btnSaatSec2.setOnClickListener(v -> {
             if (zaman2.equals("??:??")) {
-                Calendar zaman2 = Calendar.getInstance();
-                saat2 = zaman2.get(Calendar.HOUR_OF_DAY);
-                dakika2 = zaman2.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat2 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika2 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker2 = new TimePickerDialog(
                     context,
@@ -2477,9 +2474,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec3.setOnClickListener(v -> {
             if (zaman3.equals("??:??")) {
-                Calendar zaman3 = Calendar.getInstance();
-                saat3 = zaman3.get(Calendar.HOUR_OF_DAY);
-                dakika3 = zaman3.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat3 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika3 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker3 = new TimePickerDialog(
                     context,
@@ -2501,9 +2498,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec4.setOnClickListener(v -> {
             if (zaman4.equals("??:??")) {
-                Calendar zaman4 = Calendar.getInstance();
-                saat4 = zaman4.get(Calendar.HOUR_OF_DAY);
-                dakika4 = zaman4.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat4 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika4 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker4 = new TimePickerDialog(
                     context,
@@ -2525,9 +2522,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec5.setOnClickListener(v -> {
             if (zaman5.equals("??:??")) {
-                Calendar zaman5 = Calendar.getInstance();
-                saat5 = zaman5.get(Calendar.HOUR_OF_DAY);
-                dakika5 = zaman5.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat5 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika5 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker5 = new TimePickerDialog(
                     context,
@@ -2549,9 +2546,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec6.setOnClickListener(v -> {
             if (zaman6.equals("??:??")) {
-                Calendar zaman6 = Calendar.getInstance();
-                saat6 = zaman6.get(Calendar.HOUR_OF_DAY);
-                dakika6 = zaman6.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat6 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika6 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker6 = new TimePickerDialog(
                     context,
@@ -2573,9 +2570,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec7.setOnClickListener(v -> {
             if (zaman7.equals("??:??")) {
-                Calendar zaman7 = Calendar.getInstance();
-                saat7 = zaman7.get(Calendar.HOUR_OF_DAY);
-                dakika7 = zaman7.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat7 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika7 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker7 = new TimePickerDialog(
                     context,
@@ -2597,9 +2594,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec8.setOnClickListener(v -> {
             if (zaman8.equals("??:??")) {
-                Calendar zaman8 = Calendar.getInstance();
-                saat8 = zaman8.get(Calendar.HOUR_OF_DAY);
-                dakika8 = zaman8.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat8 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika8 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker8 = new TimePickerDialog(
                     context,
@@ -2621,9 +2618,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec9.setOnClickListener(v -> {
             if (zaman9.equals("??:??")) {
-                Calendar zaman9 = Calendar.getInstance();
-                saat9 = zaman9.get(Calendar.HOUR_OF_DAY);
-                dakika9 = zaman9.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat9 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika9 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker9 = new TimePickerDialog(
                     context,
@@ -2645,9 +2642,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec10.setOnClickListener(v -> {
             if (zaman10.equals("??:??")) {
-                Calendar zaman10 = Calendar.getInstance();
-                saat10 = zaman10.get(Calendar.HOUR_OF_DAY);
-                dakika10 = zaman10.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat10 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika10 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker10 = new TimePickerDialog(
                     context,
@@ -2669,9 +2666,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec11.setOnClickListener(v -> {
             if (zaman11.equals("??:??")) {
-                Calendar zaman11 = Calendar.getInstance();
-                saat11 = zaman11.get(Calendar.HOUR_OF_DAY);
-                dakika11 = zaman11.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat11 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika11 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker11 = new TimePickerDialog(
                     context,
@@ -2693,9 +2690,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec12.setOnClickListener(v -> {
             if (zaman12.equals("??:??")) {
-                Calendar zaman12 = Calendar.getInstance();
-                saat12 = zaman12.get(Calendar.HOUR_OF_DAY);
-                dakika12 = zaman12.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat12 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika12 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker12 = new TimePickerDialog(
                     context,
@@ -2717,9 +2714,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec13.setOnClickListener(v -> {
             if (zaman13.equals("??:??")) {
-                Calendar zaman13 = Calendar.getInstance();
-                saat13 = zaman13.get(Calendar.HOUR_OF_DAY);
-                dakika13 = zaman13.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat13 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika13 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker13 = new TimePickerDialog(
                     context,
@@ -2741,9 +2738,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec14.setOnClickListener(v -> {
             if (zaman14.equals("??:??")) {
-                Calendar zaman14 = Calendar.getInstance();
-                saat14 = zaman14.get(Calendar.HOUR_OF_DAY);
-                dakika14 = zaman14.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat14 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika14 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker14 = new TimePickerDialog(
                     context,
@@ -2765,9 +2762,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec15.setOnClickListener(v -> {
             if (zaman15.equals("??:??")) {
-                Calendar zaman15 = Calendar.getInstance();
-                saat15 = zaman15.get(Calendar.HOUR_OF_DAY);
-                dakika15 = zaman15.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat15 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika15 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker15 = new TimePickerDialog(
                     context,
@@ -2789,9 +2786,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec16.setOnClickListener(v -> {
             if (zaman16.equals("??:??")) {
-                Calendar zaman16 = Calendar.getInstance();
-                saat16 = zaman16.get(Calendar.HOUR_OF_DAY);
-                dakika16 = zaman16.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat16 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika16 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker16 = new TimePickerDialog(
                     context,
@@ -2813,9 +2810,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec17.setOnClickListener(v -> {
             if (zaman17.equals("??:??")) {
-                Calendar zaman17 = Calendar.getInstance();
-                saat17 = zaman17.get(Calendar.HOUR_OF_DAY);
-                dakika17 = zaman17.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat17 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika17 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker17 = new TimePickerDialog(
                     context,
@@ -2837,9 +2834,9 @@ public class DisplayMessageActivity extends AppCompatActivity {
 
         btnSaatSec18.setOnClickListener(v -> {
             if (zaman18.equals("??:??")) {
-                Calendar zaman18 = Calendar.getInstance();
-                saat18 = zaman18.get(Calendar.HOUR_OF_DAY);
-                dakika18 = zaman18.get(Calendar.MINUTE);
+                Calendar zaman = Calendar.getInstance();
+                saat18 = zaman.get(Calendar.HOUR_OF_DAY);
+                dakika18 = zaman.get(Calendar.MINUTE);
             }
             TimePickerDialog timePicker18 = new TimePickerDialog(
                     context,
