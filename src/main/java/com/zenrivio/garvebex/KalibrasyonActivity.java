@@ -80,166 +80,166 @@ public class KalibrasyonActivity extends AppCompatActivity {
         // 0.02*i, so index 0 is +0.50, index 25 is "0" and index 30 is -0.10. Stored values are
         // indices into this list, so inserting, removing or reordering entries changes the meaning
         // of every saved ph value.
-        List<String> gosterilecekridphsekli25sipaaa = new ArrayList<String>();
-        gosterilecekridphsekli25sipaaa.add("+0.50");
-        gosterilecekridphsekli25sipaaa.add("+0.48");
-        gosterilecekridphsekli25sipaaa.add("+0.46");
-        gosterilecekridphsekli25sipaaa.add("+0.44");
-        gosterilecekridphsekli25sipaaa.add("+0.42");
-        gosterilecekridphsekli25sipaaa.add("+0.40");
-        gosterilecekridphsekli25sipaaa.add("+0.38");
-        gosterilecekridphsekli25sipaaa.add("+0.36");
-        gosterilecekridphsekli25sipaaa.add("+0.34");
-        gosterilecekridphsekli25sipaaa.add("+0.32");
-        gosterilecekridphsekli25sipaaa.add("+0.30");
-        gosterilecekridphsekli25sipaaa.add("+0.28");
-        gosterilecekridphsekli25sipaaa.add("+0.26");
-        gosterilecekridphsekli25sipaaa.add("+0.24");
-        gosterilecekridphsekli25sipaaa.add("+0.22");
-        gosterilecekridphsekli25sipaaa.add("+0.20");
-        gosterilecekridphsekli25sipaaa.add("+0.18");
-        gosterilecekridphsekli25sipaaa.add("+0.16");
-        gosterilecekridphsekli25sipaaa.add("+0.14");
-        gosterilecekridphsekli25sipaaa.add("+0.12");
-        gosterilecekridphsekli25sipaaa.add("+0.10");
-        gosterilecekridphsekli25sipaaa.add("+0.08");
-        gosterilecekridphsekli25sipaaa.add("+0.06");
-        gosterilecekridphsekli25sipaaa.add("+0.04");
-        gosterilecekridphsekli25sipaaa.add("+0.02");
-        gosterilecekridphsekli25sipaaa.add("0");
-        gosterilecekridphsekli25sipaaa.add("-0.02");
-        gosterilecekridphsekli25sipaaa.add("-0.04");
-        gosterilecekridphsekli25sipaaa.add("-0.06");
-        gosterilecekridphsekli25sipaaa.add("-0.08");
-        gosterilecekridphsekli25sipaaa.add("-0.10");
-        gosterilecekridphsekli25sipaaa.add("-0.12");
-        gosterilecekridphsekli25sipaaa.add("-0.14");
-        gosterilecekridphsekli25sipaaa.add("-0.16");
-        gosterilecekridphsekli25sipaaa.add("-0.18");
-        gosterilecekridphsekli25sipaaa.add("-0.20");
-        gosterilecekridphsekli25sipaaa.add("-0.22");
-        gosterilecekridphsekli25sipaaa.add("-0.24");
-        gosterilecekridphsekli25sipaaa.add("-0.26");
-        gosterilecekridphsekli25sipaaa.add("-0.28");
-        gosterilecekridphsekli25sipaaa.add("-0.30");
-        gosterilecekridphsekli25sipaaa.add("-0.32");
-        gosterilecekridphsekli25sipaaa.add("-0.34");
-        gosterilecekridphsekli25sipaaa.add("-0.36");
-        gosterilecekridphsekli25sipaaa.add("-0.38");
-        gosterilecekridphsekli25sipaaa.add("-0.40");
-        gosterilecekridphsekli25sipaaa.add("-0.42");
-        gosterilecekridphsekli25sipaaa.add("-0.44");
-        gosterilecekridphsekli25sipaaa.add("-0.46");
-        gosterilecekridphsekli25sipaaa.add("-0.48");
-        gosterilecekridphsekli25sipaaa.add("-0.50");
+        List<String> phsecenekleri = new ArrayList<String>();
+        phsecenekleri.add("+0.50");
+        phsecenekleri.add("+0.48");
+        phsecenekleri.add("+0.46");
+        phsecenekleri.add("+0.44");
+        phsecenekleri.add("+0.42");
+        phsecenekleri.add("+0.40");
+        phsecenekleri.add("+0.38");
+        phsecenekleri.add("+0.36");
+        phsecenekleri.add("+0.34");
+        phsecenekleri.add("+0.32");
+        phsecenekleri.add("+0.30");
+        phsecenekleri.add("+0.28");
+        phsecenekleri.add("+0.26");
+        phsecenekleri.add("+0.24");
+        phsecenekleri.add("+0.22");
+        phsecenekleri.add("+0.20");
+        phsecenekleri.add("+0.18");
+        phsecenekleri.add("+0.16");
+        phsecenekleri.add("+0.14");
+        phsecenekleri.add("+0.12");
+        phsecenekleri.add("+0.10");
+        phsecenekleri.add("+0.08");
+        phsecenekleri.add("+0.06");
+        phsecenekleri.add("+0.04");
+        phsecenekleri.add("+0.02");
+        phsecenekleri.add("0");
+        phsecenekleri.add("-0.02");
+        phsecenekleri.add("-0.04");
+        phsecenekleri.add("-0.06");
+        phsecenekleri.add("-0.08");
+        phsecenekleri.add("-0.10");
+        phsecenekleri.add("-0.12");
+        phsecenekleri.add("-0.14");
+        phsecenekleri.add("-0.16");
+        phsecenekleri.add("-0.18");
+        phsecenekleri.add("-0.20");
+        phsecenekleri.add("-0.22");
+        phsecenekleri.add("-0.24");
+        phsecenekleri.add("-0.26");
+        phsecenekleri.add("-0.28");
+        phsecenekleri.add("-0.30");
+        phsecenekleri.add("-0.32");
+        phsecenekleri.add("-0.34");
+        phsecenekleri.add("-0.36");
+        phsecenekleri.add("-0.38");
+        phsecenekleri.add("-0.40");
+        phsecenekleri.add("-0.42");
+        phsecenekleri.add("-0.44");
+        phsecenekleri.add("-0.46");
+        phsecenekleri.add("-0.48");
+        phsecenekleri.add("-0.50");
         // One adapter instance backs phduz1, phduz3 and phduz5. The list is not changed after this
         // point, so sharing it does not couple the spinners' selections.
-        ArrayAdapter<String> kalibrephsekli25sipAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_dropdown_item, gosterilecekridphsekli25sipaaa);
+        ArrayAdapter<String> kalibrephAdapter = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_dropdown_item, phsecenekleri);
 
         // This list has 41 entries from +%20 down to -%20 in steps of 1, with "0" at index 20.
         // Index i shows 20 - i percent, so index 5 is +%15 and index 35 is -%15. It is bound to
         // ecduz2, ecduz4 and ecduz6, which is why their stored default is "20".
-        List<String> gosterilecekridtmpsekli10sipaaa = new ArrayList<String>();
-        gosterilecekridtmpsekli10sipaaa.add("+%20");
-        gosterilecekridtmpsekli10sipaaa.add("+%19");
-        gosterilecekridtmpsekli10sipaaa.add("+%18");
-        gosterilecekridtmpsekli10sipaaa.add("+%17");
-        gosterilecekridtmpsekli10sipaaa.add("+%16");
-        gosterilecekridtmpsekli10sipaaa.add("+%15");
-        gosterilecekridtmpsekli10sipaaa.add("+%14");
-        gosterilecekridtmpsekli10sipaaa.add("+%13");
-        gosterilecekridtmpsekli10sipaaa.add("+%12");
-        gosterilecekridtmpsekli10sipaaa.add("+%11");
-        gosterilecekridtmpsekli10sipaaa.add("+%10");
-        gosterilecekridtmpsekli10sipaaa.add("+%9");
-        gosterilecekridtmpsekli10sipaaa.add("+%8");
-        gosterilecekridtmpsekli10sipaaa.add("+%7");
-        gosterilecekridtmpsekli10sipaaa.add("+%6");
-        gosterilecekridtmpsekli10sipaaa.add("+%5");
-        gosterilecekridtmpsekli10sipaaa.add("+%4");
-        gosterilecekridtmpsekli10sipaaa.add("+%3");
-        gosterilecekridtmpsekli10sipaaa.add("+%2");
-        gosterilecekridtmpsekli10sipaaa.add("+%1");
-        gosterilecekridtmpsekli10sipaaa.add("0");
-        gosterilecekridtmpsekli10sipaaa.add("-%1");
-        gosterilecekridtmpsekli10sipaaa.add("-%2");
-        gosterilecekridtmpsekli10sipaaa.add("-%3");
-        gosterilecekridtmpsekli10sipaaa.add("-%4");
-        gosterilecekridtmpsekli10sipaaa.add("-%5");
-        gosterilecekridtmpsekli10sipaaa.add("-%6");
-        gosterilecekridtmpsekli10sipaaa.add("-%7");
-        gosterilecekridtmpsekli10sipaaa.add("-%8");
-        gosterilecekridtmpsekli10sipaaa.add("-%9");
-        gosterilecekridtmpsekli10sipaaa.add("-%10");
-        gosterilecekridtmpsekli10sipaaa.add("-%11");
-        gosterilecekridtmpsekli10sipaaa.add("-%12");
-        gosterilecekridtmpsekli10sipaaa.add("-%13");
-        gosterilecekridtmpsekli10sipaaa.add("-%14");
-        gosterilecekridtmpsekli10sipaaa.add("-%15");
-        gosterilecekridtmpsekli10sipaaa.add("-%16");
-        gosterilecekridtmpsekli10sipaaa.add("-%17");
-        gosterilecekridtmpsekli10sipaaa.add("-%18");
-        gosterilecekridtmpsekli10sipaaa.add("-%19");
-        gosterilecekridtmpsekli10sipaaa.add("-%20");
-        ArrayAdapter<String> kalibretmpsekli10sipAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_dropdown_item, gosterilecekridtmpsekli10sipaaa);
+        List<String> ecsecenekleri = new ArrayList<String>();
+        ecsecenekleri.add("+%20");
+        ecsecenekleri.add("+%19");
+        ecsecenekleri.add("+%18");
+        ecsecenekleri.add("+%17");
+        ecsecenekleri.add("+%16");
+        ecsecenekleri.add("+%15");
+        ecsecenekleri.add("+%14");
+        ecsecenekleri.add("+%13");
+        ecsecenekleri.add("+%12");
+        ecsecenekleri.add("+%11");
+        ecsecenekleri.add("+%10");
+        ecsecenekleri.add("+%9");
+        ecsecenekleri.add("+%8");
+        ecsecenekleri.add("+%7");
+        ecsecenekleri.add("+%6");
+        ecsecenekleri.add("+%5");
+        ecsecenekleri.add("+%4");
+        ecsecenekleri.add("+%3");
+        ecsecenekleri.add("+%2");
+        ecsecenekleri.add("+%1");
+        ecsecenekleri.add("0");
+        ecsecenekleri.add("-%1");
+        ecsecenekleri.add("-%2");
+        ecsecenekleri.add("-%3");
+        ecsecenekleri.add("-%4");
+        ecsecenekleri.add("-%5");
+        ecsecenekleri.add("-%6");
+        ecsecenekleri.add("-%7");
+        ecsecenekleri.add("-%8");
+        ecsecenekleri.add("-%9");
+        ecsecenekleri.add("-%10");
+        ecsecenekleri.add("-%11");
+        ecsecenekleri.add("-%12");
+        ecsecenekleri.add("-%13");
+        ecsecenekleri.add("-%14");
+        ecsecenekleri.add("-%15");
+        ecsecenekleri.add("-%16");
+        ecsecenekleri.add("-%17");
+        ecsecenekleri.add("-%18");
+        ecsecenekleri.add("-%19");
+        ecsecenekleri.add("-%20");
+        ArrayAdapter<String> kalibreecAdapter = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_dropdown_item, ecsecenekleri);
 
         // This list has 21 entries from +10 down to -10, with "0" at index 10. Index i shows 10 -
         // i, so index 3 is +7 and index 17 is -7. It is bound only to the nemduz spinners.
-        List<String> gosterilecekridsekli10sipaaa = new ArrayList<String>();
-        gosterilecekridsekli10sipaaa.add("+10");
-        gosterilecekridsekli10sipaaa.add("+9");
-        gosterilecekridsekli10sipaaa.add("+8");
-        gosterilecekridsekli10sipaaa.add("+7");
-        gosterilecekridsekli10sipaaa.add("+6");
-        gosterilecekridsekli10sipaaa.add("+5");
-        gosterilecekridsekli10sipaaa.add("+4");
-        gosterilecekridsekli10sipaaa.add("+3");
-        gosterilecekridsekli10sipaaa.add("+2");
-        gosterilecekridsekli10sipaaa.add("+1");
-        gosterilecekridsekli10sipaaa.add("0");
-        gosterilecekridsekli10sipaaa.add("-1");
-        gosterilecekridsekli10sipaaa.add("-2");
-        gosterilecekridsekli10sipaaa.add("-3");
-        gosterilecekridsekli10sipaaa.add("-4");
-        gosterilecekridsekli10sipaaa.add("-5");
-        gosterilecekridsekli10sipaaa.add("-6");
-        gosterilecekridsekli10sipaaa.add("-7");
-        gosterilecekridsekli10sipaaa.add("-8");
-        gosterilecekridsekli10sipaaa.add("-9");
-        gosterilecekridsekli10sipaaa.add("-10");
-        ArrayAdapter<String> kalibrenemsekli10sipAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_dropdown_item, gosterilecekridsekli10sipaaa);
+        List<String> nemsecenekleri = new ArrayList<String>();
+        nemsecenekleri.add("+10");
+        nemsecenekleri.add("+9");
+        nemsecenekleri.add("+8");
+        nemsecenekleri.add("+7");
+        nemsecenekleri.add("+6");
+        nemsecenekleri.add("+5");
+        nemsecenekleri.add("+4");
+        nemsecenekleri.add("+3");
+        nemsecenekleri.add("+2");
+        nemsecenekleri.add("+1");
+        nemsecenekleri.add("0");
+        nemsecenekleri.add("-1");
+        nemsecenekleri.add("-2");
+        nemsecenekleri.add("-3");
+        nemsecenekleri.add("-4");
+        nemsecenekleri.add("-5");
+        nemsecenekleri.add("-6");
+        nemsecenekleri.add("-7");
+        nemsecenekleri.add("-8");
+        nemsecenekleri.add("-9");
+        nemsecenekleri.add("-10");
+        ArrayAdapter<String> kalibrenemAdapter = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_dropdown_item, nemsecenekleri);
 
         // This list has 21 entries from +1.0 down to -1.0 in steps of 0.1, with "0" at index 10.
         // Index i shows 1.0 - 0.1*i, so index 3 is +0.7 and index 14 is -0.4. It is bound to every
         // tmpduz and ortamduz spinner, so the stored tmpNkalibre and ortamNkalibre values are
         // indices into this list.
-        List<String> gosterilecekridecsekli20sipaaa = new ArrayList<String>();
-        gosterilecekridecsekli20sipaaa.add("+1.0");
-        gosterilecekridecsekli20sipaaa.add("+0.9");
-        gosterilecekridecsekli20sipaaa.add("+0.8");
-        gosterilecekridecsekli20sipaaa.add("+0.7");
-        gosterilecekridecsekli20sipaaa.add("+0.6");
-        gosterilecekridecsekli20sipaaa.add("+0.5");
-        gosterilecekridecsekli20sipaaa.add("+0.4");
-        gosterilecekridecsekli20sipaaa.add("+0.3");
-        gosterilecekridecsekli20sipaaa.add("+0.2");
-        gosterilecekridecsekli20sipaaa.add("+0.1");
-        gosterilecekridecsekli20sipaaa.add("0");
-        gosterilecekridecsekli20sipaaa.add("-0.1");
-        gosterilecekridecsekli20sipaaa.add("-0.2");
-        gosterilecekridecsekli20sipaaa.add("-0.3");
-        gosterilecekridecsekli20sipaaa.add("-0.4");
-        gosterilecekridecsekli20sipaaa.add("-0.5");
-        gosterilecekridecsekli20sipaaa.add("-0.6");
-        gosterilecekridecsekli20sipaaa.add("-0.7");
-        gosterilecekridecsekli20sipaaa.add("-0.8");
-        gosterilecekridecsekli20sipaaa.add("-0.9");
-        gosterilecekridecsekli20sipaaa.add("-1.0");
-        ArrayAdapter<String> kalibreecsekli20sipAdapter = new ArrayAdapter<String>(this,
-                android.R.layout.simple_spinner_dropdown_item, gosterilecekridecsekli20sipaaa);
+        List<String> tmpsecenekleri = new ArrayList<String>();
+        tmpsecenekleri.add("+1.0");
+        tmpsecenekleri.add("+0.9");
+        tmpsecenekleri.add("+0.8");
+        tmpsecenekleri.add("+0.7");
+        tmpsecenekleri.add("+0.6");
+        tmpsecenekleri.add("+0.5");
+        tmpsecenekleri.add("+0.4");
+        tmpsecenekleri.add("+0.3");
+        tmpsecenekleri.add("+0.2");
+        tmpsecenekleri.add("+0.1");
+        tmpsecenekleri.add("0");
+        tmpsecenekleri.add("-0.1");
+        tmpsecenekleri.add("-0.2");
+        tmpsecenekleri.add("-0.3");
+        tmpsecenekleri.add("-0.4");
+        tmpsecenekleri.add("-0.5");
+        tmpsecenekleri.add("-0.6");
+        tmpsecenekleri.add("-0.7");
+        tmpsecenekleri.add("-0.8");
+        tmpsecenekleri.add("-0.9");
+        tmpsecenekleri.add("-1.0");
+        ArrayAdapter<String> kalibretmpAdapter = new ArrayAdapter<String>(this,
+                android.R.layout.simple_spinner_dropdown_item, tmpsecenekleri);
 
         // Stored values are spinner positions; defaults point at the "0" entry
         String phkal1 = sharedPrefpriz.getString("ph1kalibre", "25");
@@ -343,62 +343,62 @@ public class KalibrasyonActivity extends AppCompatActivity {
         // list. Each spinner's list and its stored default belong together: ph spinners use the
         // 51-entry list, ec spinners the 41-entry list, nem spinners the ±10 list, and tmp/ortam
         // spinners the ±1.0 list.
-        phduz1.setAdapter(kalibrephsekli25sipAdapter);
+        phduz1.setAdapter(kalibrephAdapter);
         phduz1.setSelection(phkal1int);
         // tmpduz spinners get the ±1.0 list, the same one ortamduz spinners get, not the percent
         // list.
-        tmpduz1.setAdapter(kalibreecsekli20sipAdapter);
+        tmpduz1.setAdapter(kalibretmpAdapter);
         tmpduz1.setSelection(tmpkal1int);
-        nemduz1.setAdapter(kalibrenemsekli10sipAdapter);
+        nemduz1.setAdapter(kalibrenemAdapter);
         nemduz1.setSelection(nemkal1int);
-        ortamduz1.setAdapter(kalibreecsekli20sipAdapter);
+        ortamduz1.setAdapter(kalibretmpAdapter);
         ortamduz1.setSelection(ortamkal1int);
 
         // ecduz2 gets the 41-entry percent list. Its stored index can go up to 40, while indices
         // from the 21-entry lists stop at 20.
-        ecduz2.setAdapter(kalibretmpsekli10sipAdapter);
+        ecduz2.setAdapter(kalibreecAdapter);
         ecduz2.setSelection(ecrkal2int);
-        tmpduz2.setAdapter(kalibreecsekli20sipAdapter);
+        tmpduz2.setAdapter(kalibretmpAdapter);
         tmpduz2.setSelection(tmpkal2int);
-        nemduz2.setAdapter(kalibrenemsekli10sipAdapter);
+        nemduz2.setAdapter(kalibrenemAdapter);
         nemduz2.setSelection(nemkal2int);
-        ortamduz2.setAdapter(kalibreecsekli20sipAdapter);
+        ortamduz2.setAdapter(kalibretmpAdapter);
         ortamduz2.setSelection(ortamkal2int);
 
-        phduz3.setAdapter(kalibrephsekli25sipAdapter);
+        phduz3.setAdapter(kalibrephAdapter);
         phduz3.setSelection(phkal3int);
-        tmpduz3.setAdapter(kalibreecsekli20sipAdapter);
+        tmpduz3.setAdapter(kalibretmpAdapter);
         tmpduz3.setSelection(tmpkal3int);
-        nemduz3.setAdapter(kalibrenemsekli10sipAdapter);
+        nemduz3.setAdapter(kalibrenemAdapter);
         nemduz3.setSelection(nemkal3int);
-        ortamduz3.setAdapter(kalibreecsekli20sipAdapter);
+        ortamduz3.setAdapter(kalibretmpAdapter);
         ortamduz3.setSelection(ortamkal3int);
 
-        ecduz4.setAdapter(kalibretmpsekli10sipAdapter);
+        ecduz4.setAdapter(kalibreecAdapter);
         ecduz4.setSelection(ecrkal4int);
-        tmpduz4.setAdapter(kalibreecsekli20sipAdapter);
+        tmpduz4.setAdapter(kalibretmpAdapter);
         tmpduz4.setSelection(tmpkal4int);
-        nemduz4.setAdapter(kalibrenemsekli10sipAdapter);
+        nemduz4.setAdapter(kalibrenemAdapter);
         nemduz4.setSelection(nemkal4int);
-        ortamduz4.setAdapter(kalibreecsekli20sipAdapter);
+        ortamduz4.setAdapter(kalibretmpAdapter);
         ortamduz4.setSelection(ortamkal4int);
 
-        phduz5.setAdapter(kalibrephsekli25sipAdapter);
+        phduz5.setAdapter(kalibrephAdapter);
         phduz5.setSelection(phkal5int);
-        tmpduz5.setAdapter(kalibreecsekli20sipAdapter);
+        tmpduz5.setAdapter(kalibretmpAdapter);
         tmpduz5.setSelection(tmpkal5int);
-        nemduz5.setAdapter(kalibrenemsekli10sipAdapter);
+        nemduz5.setAdapter(kalibrenemAdapter);
         nemduz5.setSelection(nemkal5int);
-        ortamduz5.setAdapter(kalibreecsekli20sipAdapter);
+        ortamduz5.setAdapter(kalibretmpAdapter);
         ortamduz5.setSelection(ortamkal5int);
 
-        ecduz6.setAdapter(kalibretmpsekli10sipAdapter);
+        ecduz6.setAdapter(kalibreecAdapter);
         ecduz6.setSelection(ecrkal6int);
-        tmpduz6.setAdapter(kalibreecsekli20sipAdapter);
+        tmpduz6.setAdapter(kalibretmpAdapter);
         tmpduz6.setSelection(tmpkal6int);
-        nemduz6.setAdapter(kalibrenemsekli10sipAdapter);
+        nemduz6.setAdapter(kalibrenemAdapter);
         nemduz6.setSelection(nemkal6int);
-        ortamduz6.setAdapter(kalibreecsekli20sipAdapter);
+        ortamduz6.setAdapter(kalibretmpAdapter);
         ortamduz6.setSelection(ortamkal6int);
 
         // Save for unit 1. This handler writes every spinner's index for all units plus cihazno
