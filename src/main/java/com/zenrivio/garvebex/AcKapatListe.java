@@ -21,7 +21,6 @@ import org.json.JSONObject;
  * Lists entries fetched as a JSON array from the URL given in the launching Intent's "url" extra.
  */
 public class AcKapatListe extends ListActivity {
-    JSONArray products = null;
     public ArrayList<HashMap<String, String>> ackapatlar;
     String JSON_STRING;
     ListView lv;
@@ -33,7 +32,6 @@ public class AcKapatListe extends ListActivity {
 
         ackapatlar = new ArrayList<>();
 
-        lv = findViewById(R.id.relativeLayout2);
         lv = getListView();
 
         listviewAdapterAcKapat adapter = new listviewAdapterAcKapat(this, ackapatlar);
@@ -44,8 +42,6 @@ public class AcKapatListe extends ListActivity {
     }
 
     private void showListe() {
-
-        ArrayList<HashMap<String, String>> items = new ArrayList<>();
 
         try {
 
@@ -63,15 +59,15 @@ public class AcKapatListe extends ListActivity {
                 String anahtar = c.getString("Anahtar");
                 String eylem = c.getString("Eylem");
 
-                HashMap<String, String> List = new HashMap<>();
+                HashMap<String, String> satir = new HashMap<>();
 
-                List.put("gun", gun);
-                List.put("saat", saat);
-                List.put("oto", oto);
-                List.put("anahtar", anahtar);
-                List.put("eylem", eylem);
+                satir.put("gun", gun);
+                satir.put("saat", saat);
+                satir.put("oto", oto);
+                satir.put("anahtar", anahtar);
+                satir.put("eylem", eylem);
 
-                ackapatlar.add(List);
+                ackapatlar.add(satir);
             }
             Log.e("ACKAPA", ackapatlar.toString());
 
@@ -119,12 +115,9 @@ public class AcKapatListe extends ListActivity {
                 // The caller must put the request URL under "url". It is read here on the worker
                 // thread.
                 String gelenurl = intent.getStringExtra("url");
-                RequestHandler requestHandler = new RequestHandler();
-                String res = requestHandler.sendGetRequest(gelenurl);
-                return res;
+                return new RequestHandler().sendGetRequest(gelenurl);
             }
         }
-        GetJSON getJSON = new GetJSON();
-        getJSON.execute();
+        new GetJSON().execute();
     }
 }

@@ -26,7 +26,6 @@ public class DozajListe extends ListActivity {
     public ArrayList<HashMap<String, String>> dozajlar;
 
     ListView lv;
-    JSONArray products = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +34,6 @@ public class DozajListe extends ListActivity {
 
         dozajlar = new ArrayList<>();
 
-        lv = findViewById(R.id.relativeLayout1);
         lv = getListView();
 
         listviewAdapter adapter = new listviewAdapter(this, dozajlar);
@@ -46,8 +44,6 @@ public class DozajListe extends ListActivity {
     }
 
     private void showListe() {
-
-        ArrayList<HashMap<String, String>> items = new ArrayList<>();
 
         try {
 
@@ -65,15 +61,15 @@ public class DozajListe extends ListActivity {
                 String anahtar = c.getString("Anahtar");
                 String sure = c.getString("Sure");
 
-                HashMap<String, String> List = new HashMap<>();
+                HashMap<String, String> satir = new HashMap<>();
 
-                List.put("gun", gun);
-                List.put("saat", saat);
-                List.put("oto", oto);
-                List.put("anahtar", anahtar);
-                List.put("sure", sure);
+                satir.put("gun", gun);
+                satir.put("saat", saat);
+                satir.put("oto", oto);
+                satir.put("anahtar", anahtar);
+                satir.put("sure", sure);
 
-                dozajlar.add(List);
+                dozajlar.add(satir);
             }
             Log.e("DOZ", dozajlar.toString());
 
@@ -121,12 +117,9 @@ public class DozajListe extends ListActivity {
                 // The launching screen must put the request URL under "url". It is read here off
                 // the main thread.
                 String gelenurl = intent.getStringExtra("url");
-                RequestHandler requestHandler = new RequestHandler();
-                String res = requestHandler.sendGetRequest(gelenurl);
-                return res;
+                return new RequestHandler().sendGetRequest(gelenurl);
             }
         }
-        GetJSON getJSON = new GetJSON();
-        getJSON.execute();
+        new GetJSON().execute();
     }
 }
