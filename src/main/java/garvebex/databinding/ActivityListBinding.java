@@ -90,44 +90,44 @@ public final class ActivityListBinding implements ViewBinding {
         // block is left, id holds that view's id.
         missingId: {
             id = R.id.gunbas;
-            TextView gunbas = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView gunbas = ViewBindings.findChildViewById(rootView, id);
             if (gunbas == null) {
                 break missingId;
             }
 
             // This is the platform id, not an app id, so the layout must declare @android:id/list.
             id = android.R.id.list;
-            ListView list = (ListView) ViewBindings.findChildViewById(rootView, id);
+            ListView list = ViewBindings.findChildViewById(rootView, id);
             if (list == null) {
                 break missingId;
             }
 
             id = R.id.otoanahtar;
-            TextView otoanahtar = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView otoanahtar = ViewBindings.findChildViewById(rootView, id);
             if (otoanahtar == null) {
                 break missingId;
             }
 
             id = R.id.otobas;
-            TextView otobas = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView otobas = ViewBindings.findChildViewById(rootView, id);
             if (otobas == null) {
                 break missingId;
             }
 
             id = R.id.saatbas;
-            TextView saatbas = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView saatbas = ViewBindings.findChildViewById(rootView, id);
             if (saatbas == null) {
                 break missingId;
             }
 
             id = R.id.surebas;
-            TextView surebas = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView surebas = ViewBindings.findChildViewById(rootView, id);
             if (surebas == null) {
                 break missingId;
             }
 
             id = R.id.textView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

@@ -66,13 +66,13 @@ public final class FragmentFirst2Binding implements ViewBinding {
         // the one reported. id always holds the failing id when the block is left.
         missingId: {
             id = R.id.button_first;
-            Button buttonFirst = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button buttonFirst = ViewBindings.findChildViewById(rootView, id);
             if (buttonFirst == null) {
                 break missingId;
             }
 
             id = R.id.textview_first;
-            TextView textviewFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textviewFirst = ViewBindings.findChildViewById(rootView, id);
             if (textviewFirst == null) {
                 break missingId;
             }

@@ -65,13 +65,13 @@ public final class FragmentSecond2Binding implements ViewBinding {
         // reported. id holds the failing id on leaving the block.
         missingId: {
             id = R.id.button_second;
-            Button buttonSecond = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button buttonSecond = ViewBindings.findChildViewById(rootView, id);
             if (buttonSecond == null) {
                 break missingId;
             }
 
             id = R.id.textview_second;
-            TextView textviewSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textviewSecond = ViewBindings.findChildViewById(rootView, id);
             if (textviewSecond == null) {
                 break missingId;
             }

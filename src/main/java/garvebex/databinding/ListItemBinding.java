@@ -85,19 +85,19 @@ public final class ListItemBinding implements ViewBinding {
         // holds its id when the block is left.
         missingId: {
             id = R.id.anahtar;
-            TextView anahtar = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView anahtar = ViewBindings.findChildViewById(rootView, id);
             if (anahtar == null) {
                 break missingId;
             }
 
             id = R.id.gun;
-            TextView gun = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView gun = ViewBindings.findChildViewById(rootView, id);
             if (gun == null) {
                 break missingId;
             }
 
             id = R.id.oto;
-            TextView oto = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView oto = ViewBindings.findChildViewById(rootView, id);
             if (oto == null) {
                 break missingId;
             }
@@ -107,13 +107,13 @@ public final class ListItemBinding implements ViewBinding {
             LinearLayout relativeLayout1 = (LinearLayout) rootView;
 
             id = R.id.saat;
-            TextView saat = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView saat = ViewBindings.findChildViewById(rootView, id);
             if (saat == null) {
                 break missingId;
             }
 
             id = R.id.sure;
-            TextView sure = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView sure = ViewBindings.findChildViewById(rootView, id);
             if (sure == null) {
                 break missingId;
             }

@@ -84,25 +84,25 @@ public final class ListItemackapatBinding implements ViewBinding {
         // left, id holds that view's id.
         missingId: {
             id = R.id.anahtar;
-            TextView anahtar = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView anahtar = ViewBindings.findChildViewById(rootView, id);
             if (anahtar == null) {
                 break missingId;
             }
 
             id = R.id.eylem;
-            TextView eylem = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView eylem = ViewBindings.findChildViewById(rootView, id);
             if (eylem == null) {
                 break missingId;
             }
 
             id = R.id.gun;
-            TextView gun = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView gun = ViewBindings.findChildViewById(rootView, id);
             if (gun == null) {
                 break missingId;
             }
 
             id = R.id.oto;
-            TextView oto = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView oto = ViewBindings.findChildViewById(rootView, id);
             if (oto == null) {
                 break missingId;
             }
@@ -112,7 +112,7 @@ public final class ListItemackapatBinding implements ViewBinding {
             LinearLayout relativeLayout2 = (LinearLayout) rootView;
 
             id = R.id.saat;
-            TextView saat = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView saat = ViewBindings.findChildViewById(rootView, id);
             if (saat == null) {
                 break missingId;
             }
